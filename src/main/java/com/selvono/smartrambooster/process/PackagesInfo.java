@@ -1,0 +1,39 @@
+package com.selvono.smartrambooster.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import java.util.List;
+
+public class PackagesInfo {
+    private List<ApplicationInfo> appList;
+
+    // 128 = PackageManager.GET_META_DATA; the string argument is not used
+    public PackagesInfo(Context context, String androidPackage) {
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+    }
+
+    public PackagesInfo(Context context) {
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(0);
+
+    }
+
+    public ApplicationInfo getInfo(String packageName) {
+        if (packageName != null) {
+            for (ApplicationInfo app : appList) {
+                String temp = app.processName;
+
+                // Compares against processName, not packageName; the first app whose process name
+                // equals the argument is returned.
+                if (packageName.equals(temp)) {
+                    Log.d("SHORT: ", packageName + " " + temp);
+                    return app;
+                }
+
+            }
+        }
+        // Null input or no matching process name gives null.
+        return null;
+    }
+}
