@@ -19,15 +19,15 @@ public class PackagesInfo {
 
     }
 
-    public ApplicationInfo getInfo(String packageName) {
-        if (packageName != null) {
+    public ApplicationInfo getInfo(String processName) {
+        if (processName != null) {
             for (ApplicationInfo app : appList) {
                 String temp = app.processName;
 
                 // Compares against processName, not packageName; the first app whose process name
                 // equals the argument is returned.
-                if (packageName.equals(temp)) {
-                    Log.d("SHORT: ", packageName + " " + temp);
+                if (processName.equals(temp)) {
+                    Log.d("SHORT: ", processName + " " + temp);
                     return app;
                 }
 
