@@ -2,6 +2,7 @@ package com.selvono.smartrambooster.process;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import java.util.List;
@@ -9,9 +10,9 @@ import java.util.List;
 public class PackagesInfo {
     private List<ApplicationInfo> appList;
 
-    // 128 = PackageManager.GET_META_DATA; the string argument is not used
+    // The string argument is not used
     public PackagesInfo(Context context, String androidPackage) {
-        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(128);
+        appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 
     public PackagesInfo(Context context) {
